@@ -1,0 +1,4 @@
+package net.mcreator.greencharms.item;
+
+public class ResistancecharmItem extends CharmItem {
+}
