@@ -14,7 +14,7 @@ public class Game {
 		for (Item item : event)
 			System.out.println(item.registryName + " in " + item.tab.label);
 		CreativeModeTab tab = GreencharmsModTabs.TAB_GREENS_CHARMS;
-		System.out.println("tab " + tab.label + ": icon " + tab.m_6976_().item.registryName + ", background "
+		System.out.println("tab " + tab.label + ": icon " + tab.makeIcon().item.registryName + ", background "
 				+ tab.background + ", search bar " + tab.hasSearchBar());
 	}
 }

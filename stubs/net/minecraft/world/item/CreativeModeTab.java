@@ -9,7 +9,7 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public abstract ItemStack m_6976_();
+	public abstract ItemStack makeIcon();
 
 	public CreativeModeTab m_40779_(String background) {
 		this.background = background;

@@ -19,7 +19,7 @@ public class GreencharmsModTest {
 		assertEquals("slowfallingcharmreinforced", event.get(11).registryName);
 		for (Item item : event)
 			assertSame(GreencharmsModTabs.TAB_GREENS_CHARMS, item.tab);
-		assertSame(GreencharmsModItems.FIRECHARM, GreencharmsModTabs.TAB_GREENS_CHARMS.m_6976_().item);
+		assertSame(GreencharmsModItems.FIRECHARM, GreencharmsModTabs.TAB_GREENS_CHARMS.makeIcon().item);
 		assertTrue(GreencharmsModTabs.TAB_GREENS_CHARMS.hasSearchBar());
 	}
 }

@@ -14,7 +14,7 @@ public class GreencharmsModTabs {
 	public static void load() {
 		TAB_GREENS_CHARMS = new CreativeModeTab("tabgreens_charms") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				// Reading FIRECHARM initializes the items class if it is not yet loaded.
 				return new ItemStack(GreencharmsModItems.FIRECHARM);
 			}
