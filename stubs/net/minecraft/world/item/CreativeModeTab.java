@@ -11,7 +11,7 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack makeIcon();
 
-	public CreativeModeTab m_40779_(String background) {
+	public CreativeModeTab setBackgroundSuffix(String background) {
 		this.background = background;
 		return this;
 	}

@@ -23,6 +23,6 @@ public class GreencharmsModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.m_40779_("item_search.png");
+		}.setBackgroundSuffix("item_search.png");
 	}
 }
